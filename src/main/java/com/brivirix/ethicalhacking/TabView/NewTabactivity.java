@@ -26,10 +26,10 @@ public class NewTabactivity extends AppCompatActivity {
         // Runs after setContentView because add() looks up banner_container in the inflated
         // layout. Before that, the lookup would find nothing.
         add();
-        ViewPager viewPager = (ViewPager) findViewById(R.id.container);
+        ViewPager viewPager = findViewById(R.id.container);
         viewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager()));
 
-        PagerSlidingTabStrip tabsStrip = (PagerSlidingTabStrip) findViewById(R.id.tabs);
+        PagerSlidingTabStrip tabsStrip = findViewById(R.id.tabs);
         tabsStrip.setTextColorResource(R.color.b2);
         tabsStrip.setIndicatorColorResource(R.color.b1);
         // Must follow setAdapter, because the tab strip reads the page titles from the pager's
@@ -42,7 +42,7 @@ public class NewTabactivity extends AppCompatActivity {
     public void add() {
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         adView.loadAd();

@@ -26,7 +26,7 @@ public class Adobe extends Fragment {
         // rebuilds its view. Without clearing, every item would appear twice.
         list.clear();
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list, getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
         return rootView;

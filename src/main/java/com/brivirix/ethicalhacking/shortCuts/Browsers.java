@@ -26,7 +26,7 @@ public class Browsers extends Fragment  {
         // Clearing first keeps the three browsers from being added a second time.
         list.clear();
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list,getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
         return rootView;

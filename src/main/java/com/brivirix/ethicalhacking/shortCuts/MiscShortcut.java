@@ -27,7 +27,7 @@ public class MiscShortcut extends Fragment{
         // onCreateView would append the five items again.
         list.clear();
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list, getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
 

@@ -27,7 +27,7 @@ public class MsSoft extends Fragment {
         // recreates the fragment's view. Otherwise the entries would double.
         list.clear();
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list, getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
 

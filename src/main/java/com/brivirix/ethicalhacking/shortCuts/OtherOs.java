@@ -28,7 +28,7 @@ public class OtherOs extends Fragment{
         // stops the four OS entries from being listed twice in the grid.
         list.clear();
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list,getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
         return rootView;

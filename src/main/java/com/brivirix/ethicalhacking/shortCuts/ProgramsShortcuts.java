@@ -26,7 +26,7 @@ public class ProgramsShortcuts extends Fragment {
         // would duplicate all eight programs without this clear.
         list.clear();
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list,getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
 

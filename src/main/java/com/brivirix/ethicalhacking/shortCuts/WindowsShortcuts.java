@@ -26,7 +26,7 @@ public class WindowsShortcuts extends Fragment {
         // Unlike the other tabs, the clearing happens inside value(), so calling value() again
         // never duplicates entries.
         value();
-        GridView gridView = (GridView) rootView.findViewById(R.id.gridView);
+        GridView gridView = rootView.findViewById(R.id.gridView);
         MyGridAdapter myGridAdapter = new MyGridAdapter(getActivity(), list, getActivity().getApplicationContext());
         gridView.setAdapter(myGridAdapter);
 
