@@ -41,26 +41,19 @@ public class FragmentPagerItemAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                WindowsShortcuts windowsShortcuts = new WindowsShortcuts();
-                return windowsShortcuts;
+                return new WindowsShortcuts();
             case 1:
-                Adobe adobe = new Adobe();
-                return adobe;
+                return new Adobe();
             case 2:
-                MsSoft msSoft = new MsSoft();
-                return msSoft;
+                return new MsSoft();
             case 3:
-                OtherOs otherOs = new OtherOs();
-                return otherOs;
+                return new OtherOs();
             case 4:
-                Browsers browsers = new Browsers();
-                return browsers;
+                return new Browsers();
             case 5:
-                ProgramsShortcuts programsShortcuts = new ProgramsShortcuts();
-                return programsShortcuts;
+                return new ProgramsShortcuts();
             case 6:
-                MiscShortcut miscShortcut = new MiscShortcut();
-                return miscShortcut;
+                return new MiscShortcut();
             default:
                 return null;
         }
