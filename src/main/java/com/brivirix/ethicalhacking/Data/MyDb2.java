@@ -114,7 +114,7 @@ public class MyDb2 {
             R.drawable.runcommand,
     };
 
-    public static String[] Misc_tilte = {
+    public static String[] Misc_title = {
             "Ascii Code",
             "Win 10 CMD",
             "Smileys",

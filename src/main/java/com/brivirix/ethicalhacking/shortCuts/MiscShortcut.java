@@ -36,11 +36,11 @@ public class MiscShortcut extends Fragment{
     }
 
     /**
-     * Iterates Misc_tilte's length and reads Misc_icon at the same index. Both hold five entries
+     * Iterates Misc_title's length and reads Misc_icon at the same index. Both hold five entries
      * and must stay paired in order.
      */
     public void value() {
-        for (int i = 0; i < MyDb2.Misc_tilte.length; i++)
-            list.add(new MyListItem(MyDb2.Misc_icon[i], MyDb2.Misc_tilte[i]));
+        for (int i = 0; i < MyDb2.Misc_title.length; i++)
+            list.add(new MyListItem(MyDb2.Misc_icon[i], MyDb2.Misc_title[i]));
     }
 }

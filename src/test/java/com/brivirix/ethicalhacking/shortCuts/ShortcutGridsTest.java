@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShortcutGridsTest {
 
     private static final String[][] TITLES = {MyDb2.Windows_title, MyDb2.Adobe_title, MyDb2.Ms_titles,
-            MyDb2.OtherOs_title, MyDb2.browsers_title, MyDb2.Program_title, MyDb2.Misc_tilte};
+            MyDb2.OtherOs_title, MyDb2.browsers_title, MyDb2.Program_title, MyDb2.Misc_title};
     private static final int[][] ICONS = {MyDb2.Windows_icon, MyDb2.Adobe_icon, MyDb2.Ms_icon,
             MyDb2.OtherOs_icon, MyDb2.browsers_icon, MyDb2.Programs_icon, MyDb2.Misc_icon};
 
